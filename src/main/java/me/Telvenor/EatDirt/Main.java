@@ -74,9 +74,7 @@ public class Main extends JavaPlugin implements Listener{
         	}
         	
         	player.playSound(player.getLocation(), Sound.EAT, 10F, 1F);
-        	// The extra 0.01 makes each bite cost health even when damage is 0; damage 2 removes
-        	// 2.01.
-        	player.setHealth(player.getHealth()-(dmg+0.01d));
+        	player.setHealth(player.getHealth()-dmg);
         	
         	if(ff < 0){
         		ff = 0;
