@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener{
 					    ED = 0;
 					}
 					}
-		return false;
+		return true;
 		}
 	
 	
@@ -82,11 +82,11 @@ public class Main extends JavaPlugin implements Listener{
         		ff = 20;
         	}
         	if(fl < 18){
-        		player.setFoodLevel(player.getFoodLevel() + ff);
+        		player.setFoodLevel(Math.min(player.getFoodLevel() + ff, 20));
         	        	
         	}
         	if(fl == 19 || fl == 18){
-        		player.setFoodLevel(player.getFoodLevel() + 4);
+        		player.setFoodLevel(Math.min(player.getFoodLevel() + 4, 20));
         		
         	}
         	
