@@ -36,7 +36,7 @@ public final class Bukkit{
 				ItemStack i = p.getItemInHand();
 				System.out.println(i.getType()+" "+i.getAmount()+" "+p.getHealth()+" "+p.getFoodLevel());
 			}else{
-				if(!plugin.onCommand(null, () -> w, w, new String[0])) System.out.println("/"+w);
+				plugin.onCommand(null, () -> w, w, new String[0]);
 			}
 		}
 	}
