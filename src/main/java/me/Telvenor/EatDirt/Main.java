@@ -30,22 +30,22 @@ public class Main extends JavaPlugin implements Listener{
 	int ff = getConfig().getInt("foodfill");
 	double dmg = getConfig().getDouble("damage");
 	
-	int ED = 1;
+	int enabled = 1;
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 						
 		if(cmd.getName().equalsIgnoreCase("toggleeatdirt")){
 			
-			// ED is 1 when eating is on and 0 when off; it applies to every player and is kept
+			// enabled is 1 when eating is on and 0 when off; it applies to every player and is kept
 			// only in memory.
-			if(ED == 0){
+			if(enabled == 0){
 			ChatColor Green = ChatColor.GREEN;
 			Bukkit.broadcastMessage(Green+"EatDirt Enabled!");
-						ED = 1;
+						enabled = 1;
 					}else{
 					ChatColor Red = ChatColor.RED;
 					Bukkit.broadcastMessage(Red+"EatDirt Disabled!");
-					    ED = 0;
+					    enabled = 0;
 					}
 					}
 		return true;
@@ -58,7 +58,7 @@ public class Main extends JavaPlugin implements Listener{
         Player player = event.getPlayer();
         int fl = player.getFoodLevel();
     	        
-        if(ED == 1 && player.hasPermission("eatdirt.eat") && player.getItemInHand().getType() == Material.DIRT && event.getAction().equals(Action.RIGHT_CLICK_AIR) && player.getHealth() > 1 && fl < 20){
+        if(enabled == 1 && player.hasPermission("eatdirt.eat") && player.getItemInHand().getType() == Material.DIRT && event.getAction().equals(Action.RIGHT_CLICK_AIR) && player.getHealth() > 1 && fl < 20){
         	// A single dirt is replaced by air, since setting the amount to zero would leave the
         	// stack.
         	if(player.getItemInHand().getAmount() == 1){
