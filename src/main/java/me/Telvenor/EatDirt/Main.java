@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener{
 	 * Read once when the plugin object is constructed, before onEnable runs, so later edits to the
 	 * config are not picked up.
 	 */
-	int ff = getConfig().getInt("foodfill");
+	int foodFill = getConfig().getInt("foodfill");
 	double dmg = getConfig().getDouble("damage");
 	
 	int enabled = 1;
@@ -56,9 +56,9 @@ public class Main extends JavaPlugin implements Listener{
    @EventHandler
     final void onPlayerInteract(final PlayerInteractEvent event) {
         Player player = event.getPlayer();
-        int fl = player.getFoodLevel();
+        int foodLevel = player.getFoodLevel();
     	        
-        if(enabled == 1 && player.hasPermission("eatdirt.eat") && player.getItemInHand().getType() == Material.DIRT && event.getAction().equals(Action.RIGHT_CLICK_AIR) && player.getHealth() > 1 && fl < 20){
+        if(enabled == 1 && player.hasPermission("eatdirt.eat") && player.getItemInHand().getType() == Material.DIRT && event.getAction().equals(Action.RIGHT_CLICK_AIR) && player.getHealth() > 1 && foodLevel < 20){
         	// A single dirt is replaced by air, since setting the amount to zero would leave the
         	// stack.
         	if(player.getItemInHand().getAmount() == 1){
@@ -76,16 +76,16 @@ public class Main extends JavaPlugin implements Listener{
         	player.playSound(player.getLocation(), Sound.EAT, 10F, 1F);
         	player.setHealth(player.getHealth()-dmg);
         	
-        	if(ff < 0){
-        		ff = 0;
-        	}else if(ff > 20){
-        		ff = 20;
+        	if(foodFill < 0){
+        		foodFill = 0;
+        	}else if(foodFill > 20){
+        		foodFill = 20;
         	}
-        	if(fl < 18){
-        		player.setFoodLevel(Math.min(player.getFoodLevel() + ff, 20));
+        	if(foodLevel < 18){
+        		player.setFoodLevel(Math.min(player.getFoodLevel() + foodFill, 20));
         	        	
         	}
-        	if(fl == 19 || fl == 18){
+        	if(foodLevel == 19 || foodLevel == 18){
         		player.setFoodLevel(Math.min(player.getFoodLevel() + 4, 20));
         		
         	}
